@@ -30,8 +30,8 @@ public final class PermissionCheck {
                     packageName = packages[0];
                 }
                 // Returns 0 when granted, -1 when the permission check fails, and -2 when it
-                // passes but a returns nonzero.
-                result = AppOpsManagerCompat.a(context, appOp, packageName) != 0 ? -2 : 0;
+                // passes but noteProxyOpNoThrow returns nonzero.
+                result = AppOpsManagerCompat.noteProxyOpNoThrow(context, appOp, packageName) != 0 ? -2 : 0;
             }
         }
         return result;
