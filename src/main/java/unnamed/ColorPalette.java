@@ -40,7 +40,7 @@ public class ColorPalette {
      * 96354 % 9 is 0, giving 0xFFF16364 from shortPalette.
      */
     public int pickColor(Object key) {
-        return colors.get(Math.abs(key.hashCode()) % colors.size());
+        return colors.get(Math.abs(key.hashCode() % colors.size()));
     }
 
 }
