@@ -44,11 +44,14 @@ public class TextDrawableTest {
     @Test
     public void shapeFollowsTheBuilderAndNoBorderWithoutWidth() {
         ShapeBuilderImpl builder = TextDrawable.builder();
-        Bitmap rectangle = draw(builder.createDrawable("", Color.BLUE));
+        TextDrawable first = builder.createDrawable("", Color.BLUE);
+        builder.build("", Color.GREEN);
+
+        // The first drawable keeps the rectangle and colour it was made with.
+        Bitmap rectangle = draw(first);
         assertEquals(Color.BLUE, rectangle.getPixel(0, 0));
         assertEquals(Color.BLUE, rectangle.getPixel(99, 99));
 
-        builder.build("", Color.GREEN);
         Bitmap oval = draw(builder.createDrawable("", Color.BLUE));
         assertEquals(Color.TRANSPARENT, oval.getPixel(0, 0));
         assertEquals(Color.BLUE, oval.getPixel(50, 2));
