@@ -26,6 +26,8 @@ public class TextDrawable extends ShapeDrawable {
 
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
+    private final RectF edge = new RectF();
+
     TextDrawable(ShapeBuilderImpl builder) {
         super(builder.shape instanceof OvalShape ? new OvalShape() : new RectShape());
         text = builder.text;
@@ -56,7 +58,7 @@ public class TextDrawable extends ShapeDrawable {
         super.draw(canvas);
         Rect bounds = getBounds();
         if (borderWidth > 0) {
-            RectF edge = new RectF(bounds);
+            edge.set(bounds);
             edge.inset(borderWidth / 2f, borderWidth / 2f);
             if (getShape() instanceof OvalShape) {
                 canvas.drawOval(edge, borderPaint);
