@@ -59,6 +59,11 @@ public class ChildContainer extends LayoutNode {
     }
 
     public void removeAll() {
+        // Parent links are cleared too, so a child added back later is not dropped by addChild.
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            children.get(i).setParent(null);
+        }
         children.clear();
     }
 
@@ -103,7 +108,7 @@ public class ChildContainer extends LayoutNode {
 
     @Override
     public void reset() {
-        children.clear();
+        removeAll();
         super.reset();
     }
 }

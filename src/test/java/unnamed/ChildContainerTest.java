@@ -74,6 +74,13 @@ public class ChildContainerTest {
         first.reset();
         assertEquals(0, first.children.size());
         assertEquals(0, first.getMeasuredWidth());
+        assertNull(b.getParent());
+
+        first.addChild(b);
+        first.removeAll();
+        assertNull(b.getParent());
+        first.addChild(b);
+        assertEquals(Arrays.asList(b), first.children);
     }
 
     @Test
