@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.content.PermissionChecker;
 
 public final class PermissionCheck {
     public static int checkPermission(Context context, String permission) {
@@ -10,12 +12,12 @@ public final class PermissionCheck {
     }
 
     public static int checkPermissionForUid(Context context, String permission, int pid, int uid, String packageName) {
-        int result = -1;
-        if (context.checkPermission(permission, pid, uid) != -1) {
+        int result = PermissionChecker.PERMISSION_DENIED;
+        if (context.checkPermission(permission, pid, uid) != PackageManager.PERMISSION_DENIED) {
             String appOp = AppOpsManagerCompat.permissionToOp(permission);
             // A permission with no matching op is granted on the permission check alone.
             if (appOp == null) {
-                result = 0;
+                result = PermissionChecker.PERMISSION_GRANTED;
             } else {
                 // With no package name, the uid's first package is used. A uid with no packages
                 // yields -1.
@@ -31,7 +33,9 @@ public final class PermissionCheck {
                 }
                 // Returns 0 when granted, -1 when the permission check fails, and -2 when it
                 // passes but noteProxyOpNoThrow returns nonzero.
-                result = AppOpsManagerCompat.noteProxyOpNoThrow(context, appOp, packageName) != 0 ? -2 : 0;
+                result = AppOpsManagerCompat.noteProxyOpNoThrow(context, appOp, packageName)
+                        != AppOpsManagerCompat.MODE_ALLOWED
+                        ? PermissionChecker.PERMISSION_DENIED_APP_OP : PermissionChecker.PERMISSION_GRANTED;
             }
         }
         return result;
