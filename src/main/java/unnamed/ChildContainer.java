@@ -49,11 +49,10 @@ public class ChildContainer extends LayoutNode {
         }
 
         while (node != null) {
-            LayoutNode parent = node.getParent();
             if (node instanceof RootNode) {
                 result = (RootNode) node;
             }
-            node = parent;
+            node = node.getParent();
         }
         return result;
     }
