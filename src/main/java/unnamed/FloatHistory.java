@@ -18,7 +18,6 @@ public abstract class FloatHistory<T> {
      * capacity throws NegativeArraySizeException.
      */
     public FloatHistory(int capacity) {
-        this.index = 0;
         this.values = new float[capacity];
     }
 
